@@ -17,30 +17,30 @@ public class CustomFontTextView extends TextView {
      * Final, so each constructor must assign it exactly once; the same asset load is repeated in
      * all three constructors.
      */
-    private final Typeface FONT_NAME;
+    private final Typeface typeface;
 
     public CustomFontTextView(Context context) {
         super(context);
-        FONT_NAME = Typeface.createFromAsset(context.getAssets(), "fonts/serif.otf");
+        typeface = Typeface.createFromAsset(context.getAssets(), "fonts/serif.otf");
         // Applied only when a Typeface came back, so a null result keeps the inherited typeface.
-        if (FONT_NAME != null) {
-            setTypeface(FONT_NAME);
+        if (typeface != null) {
+            setTypeface(typeface);
         }
     }
 
     public CustomFontTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        FONT_NAME = Typeface.createFromAsset(context.getAssets(), "fonts/serif.otf");
-        if (FONT_NAME != null) {
-            setTypeface(FONT_NAME);
+        typeface = Typeface.createFromAsset(context.getAssets(), "fonts/serif.otf");
+        if (typeface != null) {
+            setTypeface(typeface);
         }
     }
 
     public CustomFontTextView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        FONT_NAME = Typeface.createFromAsset(context.getAssets(), "fonts/serif.otf");
-        if (FONT_NAME != null) {
-            setTypeface(FONT_NAME);
+        typeface = Typeface.createFromAsset(context.getAssets(), "fonts/serif.otf");
+        if (typeface != null) {
+            setTypeface(typeface);
         }
     }
 }
